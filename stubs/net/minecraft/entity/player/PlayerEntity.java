@@ -1,0 +1,11 @@
+// Minecraft stand-in
+package net.minecraft.entity.player;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+
+public class PlayerEntity {
+	public boolean func_175151_a(BlockPos pos, Direction facing, ItemStack stack) { return true; }
+	public void func_213334_d(Object hand) {}
+}

@@ -1,0 +1,11 @@
+// Minecraft stand-in
+package net.minecraft.item;
+
+import net.minecraft.util.ActionResultType;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Item extends ForgeRegistryEntry<Item> {
+	public Item(Properties properties) {}
+	public ActionResultType func_195939_a(ItemUseContext context) { return null; }
+	public static class Properties { public Properties func_200916_a(ItemGroup group) { return this; } public Properties func_200918_c(int maxStackSize) { return this; } }
+}

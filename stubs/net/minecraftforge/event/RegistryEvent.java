@@ -1,0 +1,6 @@
+// Forge stand-in
+package net.minecraftforge.event;
+
+public class RegistryEvent {
+	public static class Register<T> { public Register<T> getRegistry() { return this; } @SafeVarargs public final void registerAll(T... values) {} }
+}
