@@ -35,9 +35,6 @@ public class DragonSurgeItem extends Item {
 			return ActionResultType.FAIL;
 
 		final World world = context.func_195991_k();
-		final double x = pos.func_177958_n();
-		final double y = pos.func_177956_o();
-		final double z = pos.func_177952_p();
 
 		// Only an empty target gets a portal. In every other case the stack call below still runs
 		// and SUCCESS is returned.
