@@ -27,7 +27,7 @@ public class DragonniteAxeItem extends AtherTheDragonSurgeModElements.ModElement
 	public void initElements() {
 		 // This supplier is deferred, so the item and its anonymous tier are built only when the
 		 // element list is read. Each call builds a new one.
-		 elements.items.add(() -> (Item)new AxeItem(new IItemTier() {
+		 elements.items.add(() -> new AxeItem(new IItemTier() {
 				public int func_200926_a() {
 					return 1164;
 				}
