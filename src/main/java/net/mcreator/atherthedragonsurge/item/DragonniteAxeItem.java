@@ -15,7 +15,7 @@ public class DragonniteAxeItem extends AtherTheDragonSurgeModElements.ModElement
 	 * then.
 	 */
 	@ObjectHolder("ather_the_dragon_surge:dragonnite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 //The item is registered as an AxeItem with its own tool tier.
 
